@@ -1,0 +1,9 @@
+package com.lordarex.LightChecker.handle;
+
+import com.lordarex.LightChecker.items.LightCheckerWand;
+
+public class ItemHandle {
+	public ItemHandle() {
+		LightCheckerWand LightCheckerWand = new LightCheckerWand();
+	}
+}

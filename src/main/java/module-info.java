@@ -1,0 +1,5 @@
+module LightChecker
+{
+    requires spigot;
+    requires java.base;
+}
