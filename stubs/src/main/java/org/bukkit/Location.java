@@ -1,0 +1,5 @@
+// Spigot stand-in.
+package org.bukkit;
+
+public record Location(int x, int y, int z) {
+}

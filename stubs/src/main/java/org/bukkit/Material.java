@@ -1,0 +1,6 @@
+// Spigot stand-in.
+package org.bukkit;
+
+public enum Material {
+	AIR, STONE, WATER, TORCH, STICK
+}

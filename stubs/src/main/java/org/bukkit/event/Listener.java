@@ -1,0 +1,5 @@
+// Spigot stand-in.
+package org.bukkit.event;
+
+public interface Listener {
+}

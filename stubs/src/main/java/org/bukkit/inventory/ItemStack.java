@@ -1,0 +1,36 @@
+// Spigot stand-in.
+package org.bukkit.inventory;
+
+import java.util.List;
+import org.bukkit.Material;
+
+public class ItemStack {
+	private String displayName = "";
+	private List<String> lore;
+
+	public ItemStack(Material type) {
+	}
+
+	public ItemStack getItemMeta() {
+		return this;
+	}
+
+	public void setItemMeta(ItemStack meta) {
+	}
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public void setDisplayName(String name) {
+		displayName = name;
+	}
+
+	public List<String> getLore() {
+		return lore;
+	}
+
+	public void setLore(List<String> lines) {
+		lore = lines;
+	}
+}
