@@ -35,7 +35,8 @@ public class LightCheckerEvent implements Listener{
 			return;
 		}
 		
-		if(p.getPlayer().getInventory().getItemInMainHand()
+		if(p.getPlayer().getInventory().getItemInMainHand().getItemMeta() != null
+				&& p.getPlayer().getInventory().getItemInMainHand()
 				.getItemMeta()
 				.getDisplayName()
 				.equalsIgnoreCase(lightCheckerWandDisplayName))

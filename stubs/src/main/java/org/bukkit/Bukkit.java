@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -57,11 +57,13 @@ public class Bukkit {
 			clicked = new Block(l, Material.valueOf(in.next()), in.nextByte());
 			Block.WORLD.put(l, clicked);
 		}
-		var p = new Player(server.recipe.result(), new Location(0, 0, 0));
-		var e = new PlayerInteractEvent(p, Action.RIGHT_CLICK_BLOCK, p.getItemInMainHand(), clicked);
-		for (Method m : server.listener.getClass().getMethods())
-			if (m.isAnnotationPresent(EventHandler.class))
-				m.invoke(server.listener, e);
+		var wand = server.recipe.result();
+		for (var hand : List.of(wand, new ItemStack(Material.AIR))) {
+			var e = new PlayerInteractEvent(new Player(hand, new Location(0, 0, 0)), Action.RIGHT_CLICK_BLOCK, wand, clicked);
+			for (Method m : server.listener.getClass().getMethods())
+				if (m.isAnnotationPresent(EventHandler.class))
+					m.invoke(server.listener, e);
+		}
 		plugin.onDisable();
 	}
 }

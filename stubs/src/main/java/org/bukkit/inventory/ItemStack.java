@@ -7,12 +7,14 @@ import org.bukkit.Material;
 public class ItemStack {
 	private String displayName = "";
 	private List<String> lore;
+	private Material type;
 
 	public ItemStack(Material type) {
+		this.type = type;
 	}
 
 	public ItemStack getItemMeta() {
-		return this;
+		return type == Material.AIR ? null : this;
 	}
 
 	public void setItemMeta(ItemStack meta) {
