@@ -13,8 +13,8 @@ public class LightChecker extends JavaPlugin {
 	{
 		System.out.println(ChatColor.GREEN + "LightChecker : onEnable");
 		Bukkit.getServer().getPluginManager().registerEvents(new LightCheckerEvent(), this);
-		ItemHandle h = new ItemHandle();
-		CustomItemHandle ch = new CustomItemHandle();
+		new ItemHandle();
+		new CustomItemHandle();
 
 		super.onEnable();
 	}
