@@ -4,6 +4,6 @@ import com.lordarex.LightChecker.items.LightCheckerWand;
 
 public class ItemHandle {
 	public ItemHandle() {
-		LightCheckerWand LightCheckerWand = new LightCheckerWand();
+		new LightCheckerWand();
 	}
 }
