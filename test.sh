@@ -1,4 +1,3 @@
-# The test: builds, starts the plugin on the stand-in server and checks its four jobs.
 set -e
 export LC_ALL=C.UTF-8
 mvn -q -f stubs install

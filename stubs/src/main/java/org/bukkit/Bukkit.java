@@ -40,9 +40,8 @@ public class Bukkit {
 		System.out.println(p + " " + count + " " + l);
 	}
 
-	public boolean addRecipe(ShapedRecipe r) {
+	public void addRecipe(ShapedRecipe r) {
 		recipe = r;
-		return true;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -4,13 +4,11 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 
 public record ShapedRecipe(ItemStack result) {
-	public ShapedRecipe shape(String... rows) {
+	public void shape(String... rows) {
 		System.out.println("shape " + String.join("/", rows) + " makes " + result.getDisplayName());
-		return this;
 	}
 
-	public ShapedRecipe setIngredient(char key, Material m) {
+	public void setIngredient(char key, Material m) {
 		System.out.println(key + " = " + m);
-		return this;
 	}
 }
